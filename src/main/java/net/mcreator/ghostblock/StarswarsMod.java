@@ -27,7 +27,7 @@ public class StarswarsMod {
 	 * Client and server must each report exactly PROTOCOL_VERSION, or the connection is refused.
 	 * Change it whenever a message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("starswars", "starswars"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next message discriminator. It starts at 0 and is handed out by addNetworkMessage.

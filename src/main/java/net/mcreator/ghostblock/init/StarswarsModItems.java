@@ -1,5 +1,6 @@
 package net.mcreator.ghostblock.init;
 
+import net.mcreator.ghostblock.StarswarsMod;
 import net.mcreator.ghostblock.item.BlueLightsaberItem;
 import net.mcreator.ghostblock.item.GreenLightsaberItem;
 import net.mcreator.ghostblock.item.GreenSHardItem;
@@ -18,7 +19,7 @@ public class StarswarsModItems {
 	 * Deferred register in the "starswars" namespace. It has no effect until StarswarsMod attaches
 	 * it to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "starswars");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, StarswarsMod.MODID);
 	/**
 	 * Each supplier runs only at registration time, so calling get() on these fields earlier
 	 * fails. Names must stay unique and lowercase. Renaming one changes the saved id, which breaks
